@@ -1,0 +1,62 @@
+package com.yd.base.service.model;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
+import java.io.Serializable;
+
+/**
+ * <p>
+ * 对象和属性的关联关系表
+ * </p>
+ *
+ */
+@TableName("rel_object_field")
+public class RelObjectField implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * 自增id
+     */
+    @TableId(value = "id", type = IdType.AUTO)
+    private Long id;
+
+    /**
+     * 对象业务id
+     */
+    @TableField("object_biz_id")
+    private String objectBizId;
+
+    /**
+     * 属性业务id
+     */
+    @TableField("field_biz_id")
+    private String fieldBizId;
+
+    public Long getId() {
+        return id;
+    }
+
+    public String getObjectBizId() {
+        return objectBizId;
+    }
+
+    public String getFieldBizId() {
+        return fieldBizId;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public void setObjectBizId(String objectBizId) {
+        this.objectBizId = objectBizId;
+    }
+
+    public void setFieldBizId(String fieldBizId) {
+        this.fieldBizId = fieldBizId;
+    }
+}
