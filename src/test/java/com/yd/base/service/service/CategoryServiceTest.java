@@ -6,7 +6,6 @@ import com.yd.base.feign.request.category.ApiCategoryPageRequest;
 import com.yd.base.feign.response.category.ApiCategoryPageResponse;
 import com.yd.base.service.dto.CategoryDto;
 import com.yd.base.service.model.Category;
-import org.apache.ibatis.exceptions.TooManyResultsException;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -15,7 +14,6 @@ import org.springframework.transaction.annotation.Transactional;
 import java.util.List;
 
 import static org.assertj.core.api.Assertions.assertThat;
-import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 @SpringBootTest
 @Transactional
@@ -108,12 +106,12 @@ class CategoryServiceTest {
     }
 
     @Test
-    void queryOneThrowsWhenAPidHasTwoChildren() {
+    void queryOneGivesOneChildWhenAPidHasTwo() {
         save("b", "citrus", run + "a");
         save("c", "berry", run + "a");
         CategoryDto dto = new CategoryDto();
         dto.setPid(run + "a");
 
-        assertThatThrownBy(() -> categoryService.queryOne(dto)).isInstanceOf(TooManyResultsException.class);
+        assertThat(categoryService.queryOne(dto).getCategoryBizId()).isIn(run + "b", run + "c");
     }
 }

@@ -66,9 +66,9 @@ public class CategoryServiceImpl extends ServiceImpl<CategoryMapper, Category> i
      */
     @Override
     public Category queryOne(CategoryDto dto) {
-        // Matches on pid alone. getOne throws if more than one row matches and returns null when
-        // none does.
+        // Matches on pid alone. When several children share the pid, getOne returns the first of
+        // them instead of throwing; it returns null when none matches.
         return this.getOne(new LambdaQueryWrapper<Category>()
-                .eq(Category::getPid,dto.getPid()));
+                .eq(Category::getPid,dto.getPid()), false);
     }
 }
