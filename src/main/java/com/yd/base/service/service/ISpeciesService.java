@@ -35,9 +35,9 @@ public interface ISpeciesService extends IService<Species> {
 
     /**
      * 查询单个
-     * @param speciesTypeBizId
+     * @param speciesBizId
      * @return
      */
-    Species queryOne(String speciesTypeBizId);
+    Species queryOne(String speciesBizId);
 
 }
