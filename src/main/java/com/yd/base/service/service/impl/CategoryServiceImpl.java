@@ -52,11 +52,10 @@ public class CategoryServiceImpl extends ServiceImpl<CategoryMapper, Category> i
         // When isExcludeMy is false, a non-blank categoryBizId is matched exactly; when it is
         // true, the id becomes a not-equal filter instead. For example, name "A", id "c1" and the
         // flag true give name = 'A' AND category_biz_id <> 'c1'. Blank strings add no condition.
-        List<Category> list = this.baseMapper.selectList(new LambdaQueryWrapper<Category>()
+        return this.baseMapper.selectList(new LambdaQueryWrapper<Category>()
                 .eq(StringUtils.isNotBlank(dto.getCategoryBizId()) && !dto.getIsExcludeMy() , Category::getCategoryBizId,dto.getCategoryBizId())
                 .eq(StringUtils.isNotBlank(dto.getName()) , Category::getName,dto.getName())
                 .ne(dto.getIsExcludeMy(),Category::getCategoryBizId,dto.getCategoryBizId()));
-        return list;
     }
 
     /**

@@ -52,11 +52,10 @@ public class FieldValueServiceImpl extends ServiceImpl<FieldValueMapper, FieldVa
         // AND field_value_biz_id <> 'v1'. With the flag false, a non-blank id is an equality match
         // instead. Blank strings add no condition, so a blank dto with the flag false selects
         // every row.
-        List<FieldValue> list = this.baseMapper.selectList(new LambdaQueryWrapper<FieldValue>()
+        return this.baseMapper.selectList(new LambdaQueryWrapper<FieldValue>()
                 .eq(StringUtils.isNotBlank(dto.getFieldValueBizId()) && !dto.getIsExcludeMy() , FieldValue::getFieldValueBizId , dto.getFieldValueBizId())
                 .eq(StringUtils.isNotBlank(dto.getValue()) , FieldValue::getValue,dto.getValue())
                 .ne(dto.getIsExcludeMy(),FieldValue::getFieldValueBizId,dto.getFieldValueBizId()));
-        return list;
     }
 
     /**

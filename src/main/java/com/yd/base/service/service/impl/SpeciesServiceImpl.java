@@ -35,12 +35,11 @@ public class SpeciesServiceImpl extends ServiceImpl<SpeciesMapper, Species> impl
     @Override
     public List<Species> queryList(SpeciesDto speciesDto) {
         // 查询列表数据
-        List<Species> list = this.baseMapper.selectList(new LambdaQueryWrapper<Species>()
+        return this.baseMapper.selectList(new LambdaQueryWrapper<Species>()
                 .eq(StringUtils.isNotBlank(speciesDto.getSpeciesBizId()) && !speciesDto.getIsExcludeMy(),
                         Species::getSpeciesBizId, speciesDto.getSpeciesBizId())
                 .eq(StringUtils.isNotBlank(speciesDto.getValue()), Species::getValue, speciesDto.getValue())
                 .ne(speciesDto.getIsExcludeMy(), Species::getSpeciesBizId, speciesDto.getSpeciesBizId()));
-        return list;
     }
 
     /**

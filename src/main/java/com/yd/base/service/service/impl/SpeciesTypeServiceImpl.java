@@ -35,12 +35,11 @@ public class SpeciesTypeServiceImpl extends ServiceImpl<SpeciesTypeMapper, Speci
     @Override
     public List<SpeciesType> queryList(SpeciesTypeDto speciesTypeDto) {
         // 查询列表数据
-        List<SpeciesType> list = this.baseMapper.selectList(new LambdaQueryWrapper<SpeciesType>()
+        return this.baseMapper.selectList(new LambdaQueryWrapper<SpeciesType>()
                 .eq(StringUtils.isNotBlank(speciesTypeDto.getSpeciesTypeBizId()) && !speciesTypeDto.getIsExcludeMy(),
                         SpeciesType::getSpeciesTypeBizId, speciesTypeDto.getSpeciesTypeBizId())
                 .eq(StringUtils.isNotBlank(speciesTypeDto.getTypeName()), SpeciesType::getTypeName, speciesTypeDto.getTypeName())
                 .ne(speciesTypeDto.getIsExcludeMy(), SpeciesType::getSpeciesTypeBizId, speciesTypeDto.getSpeciesTypeBizId()));
-        return list;
     }
 
     /**
